@@ -15,6 +15,7 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -28,18 +29,21 @@ class RoundTripTest {
 
     final ObjectFactory factory = new ObjectFactory();
 
-    static JAXBContext context() throws Exception {
-        return JAXBContext.newInstance("fi.quavera.xml.fmiavi20170704:net.opengis.gml32");
+    static JAXBContext context;
+
+    @BeforeAll
+    static void createContext() throws Exception {
+        context = JAXBContext.newInstance("fi.quavera.xml.fmiavi20170704:net.opengis.gml32");
     }
 
     static String write(JAXBElement<?> element) throws Exception {
         StringWriter out = new StringWriter();
-        context().createMarshaller().marshal(element, out);
+        context.createMarshaller().marshal(element, out);
         return out.toString();
     }
 
     static Object read(String xml) throws Exception {
-        return ((JAXBElement<?>) context().createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
+        return ((JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
     }
 
     static Element element(String namespace, String name, String text) throws Exception {
